@@ -33,7 +33,7 @@ public final class build_ei5brb9us7steeejjzhmk0ey1$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.inmortal.urplan");
         sites[1].callCurrent(this, 21);
@@ -44,7 +44,7 @@ public final class build_ei5brb9us7steeejjzhmk0ey1$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

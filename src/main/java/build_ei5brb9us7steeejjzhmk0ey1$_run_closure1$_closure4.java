@@ -33,12 +33,12 @@ public final class build_ei5brb9us7steeejjzhmk0ey1$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new build_ei5brb9us7steeejjzhmk0ey1$_run_closure1$_closure4$_closure8(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -33,7 +33,7 @@ public final class build_ei5brb9us7steeejjzhmk0ey1$_run_closure1$_closure6 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = true;
         ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, build_ei5brb9us7steeejjzhmk0ey1$_run_closure1$_closure6.class, this, (String) "enabled");
@@ -41,7 +41,7 @@ public final class build_ei5brb9us7steeejjzhmk0ey1$_run_closure1$_closure6 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -33,7 +33,7 @@ public final class build_ei5brb9us7steeejjzhmk0ey1$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 33);
         sites[1].callCurrent(this, new build_ei5brb9us7steeejjzhmk0ey1$_run_closure1$_closure3(this, this.getThisObject()));
@@ -44,7 +44,7 @@ public final class build_ei5brb9us7steeejjzhmk0ey1$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

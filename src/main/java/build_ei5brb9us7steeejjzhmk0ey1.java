@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -36,8 +37,12 @@ public class build_ei5brb9us7steeejjzhmk0ey1 extends ProjectScript implements Sc
         CallSite[] __site = $getCallSiteArray();
         // The two closures run in this order, so the configuration block is applied before the
         // dependency block.
-        __site[0].callCurrent(this, new build_ei5brb9us7steeejjzhmk0ey1$_run_closure1(this, this));
-        return __site[1].callCurrent(this, new build_ei5brb9us7steeejjzhmk0ey1$_run_closure2(this, this));
+        try {
+            __site[0].callCurrent(this, new build_ei5brb9us7steeejjzhmk0ey1$_run_closure1(this, this));
+            return __site[1].callCurrent(this, new build_ei5brb9us7steeejjzhmk0ey1$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
