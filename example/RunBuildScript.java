@@ -2,12 +2,13 @@
 // replacement of the Android plugin, runs the script as Gradle's script runner does, and prints
 // what the script configured.
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import android.AndroidExtension;
 import android.AndroidPlugin;
 
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Configuration;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.testfixtures.ProjectBuilder;
@@ -44,12 +45,20 @@ public class RunBuildScript {
 
         System.out.println("dependencies");
         for (String name : new String[] {"implementation", "testImplementation", "androidTestImplementation"}) {
-            Configuration configuration = project.getConfigurations().getByName(name);
             System.out.println("    " + name);
-            for (Dependency dependency : configuration.getDependencies()) {
-                System.out.println("        " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+            for (String coordinates : declared(project, name)) {
+                System.out.println("        " + coordinates);
             }
         }
+    }
+
+    /** The dependencies declared in a configuration, as group:name:version in declaration order. */
+    public static List<String> declared(Project project, String configuration) {
+        List<String> coordinates = new ArrayList<>();
+        for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
+            coordinates.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+        }
+        return coordinates;
     }
 
     /** Does what Gradle's script runner does with a compiled build script. */

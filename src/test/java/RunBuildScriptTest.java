@@ -5,7 +5,6 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import android.AndroidExtension;
 import android.AndroidPlugin;
@@ -13,7 +12,6 @@ import groovy.lang.MissingMethodException;
 
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Dependency;
 import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -78,10 +76,10 @@ public class RunBuildScriptTest {
                 "com.tuyenmonkey:mkloader:1.4.0",
                 "com.koushikdutta.ion:ion:3.1.0",
                 "com.github.smarteist:autoimageslider:1.3.9",
-                "com.pierfrancescosoffritti.androidyoutubeplayer:core:12.0.0"), declared("implementation"));
-        assertEquals(Arrays.asList("junit:junit:4.13.2"), declared("testImplementation"));
+                "com.pierfrancescosoffritti.androidyoutubeplayer:core:12.0.0"), RunBuildScript.declared(project, "implementation"));
+        assertEquals(Arrays.asList("junit:junit:4.13.2"), RunBuildScript.declared(project, "testImplementation"));
         assertEquals(Arrays.asList("androidx.test.ext:junit:1.1.3", "androidx.test.espresso:espresso-core:3.4.0"),
-                declared("androidTestImplementation"));
+                RunBuildScript.declared(project, "androidTestImplementation"));
     }
 
     @Test
@@ -92,13 +90,5 @@ public class RunBuildScriptTest {
         } catch (MissingMethodException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("android()"));
         }
-    }
-
-    private static List<String> declared(String configuration) {
-        List<String> coordinates = new ArrayList<>();
-        for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-            coordinates.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
-        }
-        return coordinates;
     }
 }
