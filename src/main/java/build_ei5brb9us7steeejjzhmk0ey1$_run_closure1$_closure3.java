@@ -77,7 +77,7 @@ public final class build_ei5brb9us7steeejjzhmk0ey1$_run_closure1$_closure3 exten
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference((Object) array);
+            $callSiteArray = new SoftReference(array);
         }
         return array.array;
     }

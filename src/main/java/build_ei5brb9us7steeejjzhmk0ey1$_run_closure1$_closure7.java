@@ -36,7 +36,7 @@ public final class build_ei5brb9us7steeejjzhmk0ey1$_run_closure1$_closure7 exten
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = true;
-        ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, build_ei5brb9us7steeejjzhmk0ey1$_run_closure1$_closure7.class, this, (String) "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, build_ei5brb9us7steeejjzhmk0ey1$_run_closure1$_closure7.class, this, "enabled");
         return enabled;
     }
 
@@ -64,7 +64,7 @@ public final class build_ei5brb9us7steeejjzhmk0ey1$_run_closure1$_closure7 exten
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference((Object) array);
+            $callSiteArray = new SoftReference(array);
         }
         return array.array;
     }

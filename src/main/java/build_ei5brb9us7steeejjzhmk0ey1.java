@@ -75,7 +75,7 @@ public class build_ei5brb9us7steeejjzhmk0ey1 extends ProjectScript implements Sc
         // rebuilt here when the field is unset or has been cleared.
         if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference((Object) array);
+            $callSiteArray = new SoftReference(array);
         }
         return array.array;
     }
