@@ -35,9 +35,8 @@ public final class build_ei5brb9us7steeejjzhmk0ey1$_run_closure1$_closure7 exten
 
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
-        boolean enabled = true;
-        ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, build_ei5brb9us7steeejjzhmk0ey1$_run_closure1$_closure7.class, this, "enabled");
-        return enabled;
+        ScriptBytecodeAdapter.setGroovyObjectProperty(true, build_ei5brb9us7steeejjzhmk0ey1$_run_closure1$_closure7.class, this, "enabled");
+        return true;
     }
 
     @Generated
